@@ -17,4 +17,14 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
   }
 
+  @Test
+  public void resourcesHaveRIds() throws Exception {
+    var res = getApplication().getResources();
+    for (var c : R.class.getClasses()) {
+      for (var f : c.getFields()) {
+        assertEquals(BuildConfig.APPLICATION_ID + ":" + c.getSimpleName() + "/" + f.getName(), res.getResourceName(f.getInt(null)));
+      }
+    }
+    assertEquals("Lauderdale County Sheriff", res.getString(R.string.app_name));
+  }
 }
